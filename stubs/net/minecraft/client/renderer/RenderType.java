@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	public static RenderType guiTextured(Object texture) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
+	public void removeAllEffects() {}
+}
