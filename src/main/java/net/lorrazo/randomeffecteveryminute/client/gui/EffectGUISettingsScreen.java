@@ -97,8 +97,6 @@ public class EffectGUISettingsScreen extends AbstractContainerScreen<EffectGUISe
 	public void init() {
 		super.init();
 		button_1_minute = Button.builder(Component.translatable("gui.randomeffecteveryminute.effect_gui_settings.button_1_minute"), e -> {
-			int x = EffectGUISettingsScreen.this.x;
-			int y = EffectGUISettingsScreen.this.y;
 			// Each button sends its index (0 to 4) to the server and also runs the same action
 			// locally, so the client state changes without waiting for the server.
 			PacketDistributor.sendToServer(new EffectGUISettingsButtonMessage(0, x, y, z));
@@ -106,29 +104,21 @@ public class EffectGUISettingsScreen extends AbstractContainerScreen<EffectGUISe
 		}).bounds(this.leftPos + 34, this.topPos + 35, 66, 20).build();
 		this.addRenderableWidget(button_1_minute);
 		button_3_minute = Button.builder(Component.translatable("gui.randomeffecteveryminute.effect_gui_settings.button_3_minute"), e -> {
-			int x = EffectGUISettingsScreen.this.x;
-			int y = EffectGUISettingsScreen.this.y;
 			PacketDistributor.sendToServer(new EffectGUISettingsButtonMessage(1, x, y, z));
 			EffectGUISettingsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 34, this.topPos + 59, 66, 20).build();
 		this.addRenderableWidget(button_3_minute);
 		button_5_minute = Button.builder(Component.translatable("gui.randomeffecteveryminute.effect_gui_settings.button_5_minute"), e -> {
-			int x = EffectGUISettingsScreen.this.x;
-			int y = EffectGUISettingsScreen.this.y;
 			PacketDistributor.sendToServer(new EffectGUISettingsButtonMessage(2, x, y, z));
 			EffectGUISettingsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 34, this.topPos + 83, 66, 20).build();
 		this.addRenderableWidget(button_5_minute);
 		button_1_minute1 = Button.builder(Component.translatable("gui.randomeffecteveryminute.effect_gui_settings.button_1_minute1"), e -> {
-			int x = EffectGUISettingsScreen.this.x;
-			int y = EffectGUISettingsScreen.this.y;
 			PacketDistributor.sendToServer(new EffectGUISettingsButtonMessage(3, x, y, z));
 			EffectGUISettingsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 34, this.topPos + 107, 66, 20).build();
 		this.addRenderableWidget(button_1_minute1);
 		button_1_minute2 = Button.builder(Component.translatable("gui.randomeffecteveryminute.effect_gui_settings.button_1_minute2"), e -> {
-			int x = EffectGUISettingsScreen.this.x;
-			int y = EffectGUISettingsScreen.this.y;
 			PacketDistributor.sendToServer(new EffectGUISettingsButtonMessage(4, x, y, z));
 			EffectGUISettingsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 34, this.topPos + 131, 66, 20).build();
