@@ -32,7 +32,7 @@ public record EffectGUISettingsButtonMessage(int buttonID, int x, int y, int z) 
 			case 1 -> ThreeminuteProcedure.execute(entity);
 			case 2 -> FiveminuteProcedure.execute(entity);
 			case 3 -> TenminuteProcedure.execute(entity);
-			case 4 -> FifthminuteProcedure.execute(entity);
+			case 4 -> FifteenminuteProcedure.execute(entity);
 		}
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-public class FifthminuteProcedure {
+public class FifteenminuteProcedure {
 	/**
 	 * Sets the timer option to "15Minute", syncs it, reports it, clears all effects and closes the
 	 * open menu. A null entity does nothing.
