@@ -29,8 +29,8 @@ public class EffectGUISettingsScreen extends AbstractContainerScreen<EffectGUISe
 	Button button_1_minute;
 	Button button_3_minute;
 	Button button_5_minute;
-	Button button_1_minute1;
-	Button button_1_minute2;
+	Button button_10_minute;
+	Button button_15_minute;
 
 	public EffectGUISettingsScreen(EffectGUISettingsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -113,15 +113,15 @@ public class EffectGUISettingsScreen extends AbstractContainerScreen<EffectGUISe
 			EffectGUISettingsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 34, this.topPos + 83, 66, 20).build();
 		this.addRenderableWidget(button_5_minute);
-		button_1_minute1 = Button.builder(Component.translatable("gui.randomeffecteveryminute.effect_gui_settings.button_1_minute1"), e -> {
+		button_10_minute = Button.builder(Component.translatable("gui.randomeffecteveryminute.effect_gui_settings.button_1_minute1"), e -> {
 			PacketDistributor.sendToServer(new EffectGUISettingsButtonMessage(3, x, y, z));
 			EffectGUISettingsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 34, this.topPos + 107, 66, 20).build();
-		this.addRenderableWidget(button_1_minute1);
-		button_1_minute2 = Button.builder(Component.translatable("gui.randomeffecteveryminute.effect_gui_settings.button_1_minute2"), e -> {
+		this.addRenderableWidget(button_10_minute);
+		button_15_minute = Button.builder(Component.translatable("gui.randomeffecteveryminute.effect_gui_settings.button_1_minute2"), e -> {
 			PacketDistributor.sendToServer(new EffectGUISettingsButtonMessage(4, x, y, z));
 			EffectGUISettingsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 34, this.topPos + 131, 66, 20).build();
-		this.addRenderableWidget(button_1_minute2);
+		this.addRenderableWidget(button_15_minute);
 	}
 }
