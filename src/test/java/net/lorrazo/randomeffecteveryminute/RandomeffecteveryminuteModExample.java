@@ -4,6 +4,7 @@ import net.lorrazo.randomeffecteveryminute.init.*;
 import net.lorrazo.randomeffecteveryminute.network.RandomeffecteveryminuteModVariables;
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.Player;
+import org.lwjgl.glfw.GLFW;
 
 // The start: loads the mod and takes the steps given.
 public class RandomeffecteveryminuteModExample {
@@ -23,7 +24,7 @@ public class RandomeffecteveryminuteModExample {
 		System.out.println("> " + step);
 		KeyMapping.set('U', step.equals("U"));
 		if (step.equals("esc"))
-			mc.screen.keyPressed(256, 0, 0);
+			mc.screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		else if (step.startsWith("click:"))
 			mc.screen.renderables.get(step.charAt(6) - '0').onPress();
 		else if (!step.equals("U"))

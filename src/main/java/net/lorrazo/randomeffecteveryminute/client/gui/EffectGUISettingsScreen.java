@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the settings menu; it reads the block position and player from the menu so button
@@ -77,9 +78,9 @@ public class EffectGUISettingsScreen extends AbstractContainerScreen<EffectGUISe
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player so the server side
+		// Escape closes the container through the player so the server side
 		// closes too, not just this screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
